@@ -1,0 +1,6 @@
+// Stand-in do Options do Minecraft (não disponível aqui): só o que o mod chama.
+package net.minecraft.client;
+
+public class Options {
+    public final OptionInstance<Integer> renderDistance = new OptionInstance<>(new OptionInstance.IntRange(2, 32));
+}
