@@ -3,4 +3,11 @@ package net.minecraft.client;
 
 public class Options {
     public final OptionInstance<Integer> renderDistance = new OptionInstance<>(new OptionInstance.IntRange(2, 32));
+
+    public Options() {
+        this.load();
+    }
+
+    public void load() {
+    }
 }

@@ -1,5 +1,7 @@
 package com.quaravio.glrenderdistance.mixin;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.client.OptionInstance;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -7,7 +9,7 @@ import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 /**
- * Accessor para o campo "values" do OptionInstance, que é só-leitura por padrão.
+ * Accessor para o campo "values" (e "codec") do OptionInstance, que é só-leitura por padrão.
  * Sem ele não conseguimos trocar o ValueSet (slider) depois que o OptionInstance
  * foi criado - que é exatamente o que precisamos fazer para liberar a distância
  * de renderização acima do clamp original.
@@ -23,4 +25,8 @@ public interface OptionInstanceValuesAccessor<T> {
 
     @Accessor("values")
     OptionInstance.ValueSet<T> glrd$getValues();
+
+    @Accessor("codec")
+    @Mutable
+    void glrd$setCodec(Codec<T> codec);
 }

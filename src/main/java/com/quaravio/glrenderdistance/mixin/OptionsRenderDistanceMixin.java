@@ -23,11 +23,12 @@ public abstract class OptionsRenderDistanceMixin {
     private static final int GLRD_MAX_RENDER_DISTANCE = 1000;
 
     /**
-     * Executa no final do construtor de Options, quando o OptionInstance
+     * Executa no construtor de Options, antes do load(), quando o OptionInstance
      * "renderDistance" já foi criado. Troca o ValueSet interno por um novo
      * com o range ampliado, que agora aceita valores até GLRD_MAX_RENDER_DISTANCE.
+     * O codec também é trocado, senão o valor salvo acima do clamp original é rejeitado.
      */
-    @Inject(method = "<init>", at = @At("TAIL"))
+    @Inject(method = "<init>", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/Options;load()V"))
     private void glrd$widenRenderDistanceClamp(CallbackInfo ci) {
         try {
             OptionInstanceValuesAccessor<Integer> accessor =
@@ -36,6 +37,7 @@ public abstract class OptionsRenderDistanceMixin {
             accessor.glrd$setValues(
                     new OptionInstance.IntRange(GLRD_MIN_RENDER_DISTANCE, GLRD_MAX_RENDER_DISTANCE)
             );
+            accessor.glrd$setCodec(accessor.glrd$getValues().codec());
 
             GLRenderDistanceClient.LOGGER.info(
                     "[GLRenderDistance] Render distance agora vai de {} a {} chunks.",
