@@ -4,10 +4,10 @@ package net.minecraft.client;
 import com.mojang.serialization.Codec;
 
 public class OptionInstance<T> {
-    private final OptionInstance.ValueSet<T> values;
+    private final ValueSet<T> values;
     private final Codec<T> codec;
 
-    public OptionInstance(OptionInstance.ValueSet<T> values) {
+    public OptionInstance(ValueSet<T> values) {
         this.values = values;
         this.codec = values.codec();
     }
